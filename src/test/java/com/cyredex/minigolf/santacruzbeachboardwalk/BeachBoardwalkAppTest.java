@@ -11,6 +11,7 @@ import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,5 +32,13 @@ public class BeachBoardwalkAppTest
 		for (KrollModuleInfo info : infos.subList(infos.size() - 3, infos.size()))
 			ids += info.id + " ";
 		assertEquals("facebook ti.imagefactory ti.ga ", ids);
+	}
+
+	@Test
+	public void launchesRootActivity()
+	{
+		BeachBoardwalkActivity activity = Robolectric.buildActivity(BeachBoardwalkActivity.class).setup().get();
+		assertTrue(activity.getApplication() instanceof BeachBoardwalkApplication);
+		assertFalse(activity.isFinishing());
 	}
 }
