@@ -8,7 +8,7 @@ import org.appcelerator.titanium.TiApplication;
  * rebuild.
  */
 public final class BeachBoardwalkAppInfo
-	implements org.appcelerator.titanium.ITiAppInfo
+	implements ITiAppInfo
 {
 	private static final String LCAT = "AppInfo";
 	
